@@ -20,7 +20,7 @@ import com.wk.guess.CaiXingTu.GameDataXingTu;
 
 /**
  * Main menu screen: shows progress for the two puzzle modes, the music switch and the two policy
- * links, and starts the agreement screen when needed.
+ * links, and shows the agreement prompt when needed.
  */
 public class MainActivity extends Activity {
 
@@ -42,8 +42,8 @@ public class MainActivity extends Activity {
 		initBgMusic();
 		initSoundPool();
 		setGuanData();
-		// Every onCreate starts DialogActivity again unless the stored agreement flag is exactly
-		// 1.
+		// Every onCreate shows the agreement prompt again unless the stored agreement flag is
+		// exactly 1.
 		showAppAgree();
 		initFontsType();
 	}
@@ -53,9 +53,7 @@ public class MainActivity extends Activity {
 	private void showAppAgree(){
 		int isAgree=DataTools.loadAppAgreeData(MainActivity.this);
 		if(isAgree!=1) {
-			Intent intent=new Intent();
-			intent.setClass(MainActivity.this, DialogActivity.class);
-			startActivity(intent);
+			showAppAgreePopup();
 		}
 	}
 
