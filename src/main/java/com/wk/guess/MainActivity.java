@@ -1,6 +1,7 @@
 package com.wk.guess;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -138,7 +139,15 @@ public class MainActivity extends Activity {
 		SoundUtil.playSound(this,1,0);//btn_sound
 		stopBgMusic();
 		Intent intent = new Intent();
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// Nothing opens, so the menu stays: its state and its music come back.
+			DataTools.g_current_state=1;
+			if (DataTools.loadMusicState(MainActivity.this)==1){
+				playBgMusic();
+			}
+		}
 	}
 
 	@Override

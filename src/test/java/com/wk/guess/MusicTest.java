@@ -79,6 +79,16 @@ public class MusicTest {
     }
 
     @Test
+    public void thirdMenuButtonWithNothingToOpenKeepsTheMenuAndItsMusic() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity main = Screens.launch().get();
+        main.onClickMenu3(null);
+        deliver();
+        assertTrue(playing(MENU));
+        assertEquals(1, DataTools.g_current_state);
+    }
+
+    @Test
     public void musicSwitchPausesSavesAndResumes() throws Exception {
         MainActivity main = Screens.launch().get();
         Screens.click(main, "音乐");

@@ -88,6 +88,11 @@ public class StarGameTest {
         assertEquals(47, DataTools.loadCoinData(pass));
 
         DataTools.saveCoinData(app, 4);
+        shadowOf(app).checkActivities(true);
+        Screens.click(game, "提示");
+        Screens.click(Screens.dialog(), "现在就去");
+        assertEquals(4, DataTools.loadCoinData(app));
+        shadowOf(app).checkActivities(false);
         for (int expected : new int[]{204, 4}) {
             Screens.click(game, "提示");
             Screens.click(Screens.dialog(), "现在就去");

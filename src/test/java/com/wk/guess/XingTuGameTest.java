@@ -86,7 +86,7 @@ public class XingTuGameTest {
     }
 
     @Test
-    public void hintFillsTheAnswerForFiveCoins() {
+    public void hintFillsTheAnswerForFiveCoinsAndWithoutThemOffersTheRatingReward() {
         GameActivityXingTu game = open();
         Screens.click(game, "提示");
         assertEquals("座", Screens.slot(game, 3).getText().toString());
@@ -94,5 +94,16 @@ public class XingTuGameTest {
         GuoGuanActivityXingTu pass = Screens.next(GuoGuanActivityXingTu.class);
         assertEquals("答案:白羊座", Screens.text(pass, R.id.tv_answer));
         assertEquals(47, DataTools.loadCoinData(pass));
+
+        DataTools.saveCoinData(game, 4);
+        shadowOf(game.getApplication()).checkActivities(true);
+        Screens.click(game, "提示");
+        Screens.click(Screens.dialog(), "现在就去");
+        assertEquals(4, DataTools.loadCoinData(game));
+        shadowOf(game.getApplication()).checkActivities(false);
+        Screens.click(game, "提示");
+        Screens.click(Screens.dialog(), "现在就去");
+        assertEquals("taptap", shadowOf(game).getNextStartedActivity().getData().getScheme());
+        assertEquals(204, DataTools.loadCoinData(game));
     }
 }

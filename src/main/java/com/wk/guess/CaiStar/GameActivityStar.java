@@ -1,6 +1,7 @@
 package com.wk.guess.CaiStar;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -488,10 +489,14 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 	}
 	//去TapTap评分
 	private void launchAppDetailForGood() {
-		// startActivity throws if no app handles this URI, and then no coins are granted.
+		// If no app handles this URI, nothing opens and no coins are granted.
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("taptap://taptap.com/app?app_id=YOUR_APP_ID&source=outer|update"));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			return;
+		}
 
 		// The reward is paid only once, when the stored flag goes from 0 to 1. It is granted on
 		// launch, whatever happens in the other app.
@@ -543,6 +548,9 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 	//广告定时
 	private void startAdTimer()
 	{
+		// A daemon timer, so it does not keep the process alive. It fires once after 100 ms,
+		// posts what = 1 to handler on the main thread, then cancels itself so its thread ends.
+		final Timer timer = new Timer(true);
 		TimerTask task = new TimerTask() {
 
 			public void run() {
@@ -550,11 +558,9 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 				Message message = new Message();
 				message.what = 1;
 				handler.sendMessage(message);
+				timer.cancel();
 			}
 		};
-		// A daemon timer, so it does not keep the process alive. It fires once after 100 ms and
-		// posts what = 1 to handler on the main thread.
-		Timer timer = new Timer(true);
 
 		timer.schedule(task, 100);
 	}

@@ -1,6 +1,7 @@
 package com.wk.guess.CaiXingTu;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -400,13 +401,17 @@ public class GameActivityXingTu extends Activity  implements View.OnClickListene
 	}
 	
 	/**
-	 * Opening the page counts as the remark. The 200-coin reward is granted only once, guarded by
-	 * the stored flag.
+	 * Opening the page counts as the remark, so nothing is granted when no app opens it. The
+	 * 200-coin reward is granted only once, guarded by the stored flag.
 	 */
 	private void launchAppDetailForGood() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("taptap://taptap.com/app?app_id=TAPTAP_APP_ID&source=outer|update"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            return;
+        }
 		
 		if (DataTools.loadGoodSayData(this) == 0) {	// first time give good remark
 			currentCoin += goodSayPoint;
@@ -443,17 +448,18 @@ public class GameActivityXingTu extends Activity  implements View.OnClickListene
 	 }
 	// sends message 1 to the handler after 100 ms
 	private void startAdTimer() {  
+	     // This is a daemon timer. The task hands message 1 to the handler, which processes it on
+	     // the thread that created this activity, then cancels the timer so its thread ends.
+	     final Timer timer = new Timer(true);  
 	     TimerTask task = new TimerTask() {  
 	         public void run() {  
 	             Message message = new Message();  
 	             message.what = 1;  
 	             handler.sendMessage(message);  
+	             timer.cancel();  
 	         }  
 	     };  
 	       
-	     // This is a daemon timer. The task hands message 1 to the handler, which processes it on
-	     // the thread that created this activity.
-	     Timer timer = new Timer(true);  
 	     timer.schedule(task, 100);  
 	 }  
 	  
