@@ -70,7 +70,7 @@ public class CustomDialog extends Dialog {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_custom);
             ((TextView) dialog.findViewById(R.id.dialog_title)).setText(title);
-            TextView tvMessage = (TextView) dialog.findViewById(R.id.dialog_message);
+            TextView tvMessage = dialog.findViewById(R.id.dialog_message);
             if (spanFlag) {
                 tvMessage.setText(linkedMessage());
                 tvMessage.setMovementMethod(LinkMovementMethod.getInstance());
@@ -86,7 +86,7 @@ public class CustomDialog extends Dialog {
 
         private static void setButton(final CustomDialog dialog, int id, String text,
                                       final DialogInterface.OnClickListener listener, final int which) {
-            Button button = (Button) dialog.findViewById(id);
+            Button button = dialog.findViewById(id);
             button.setText(text);
             button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

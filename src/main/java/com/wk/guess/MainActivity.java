@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 
 
 	private void initBgMusic() {
-		btnBgMusicMain=(Button)findViewById(R.id.btn_bg_music);
+		btnBgMusicMain=findViewById(R.id.btn_bg_music);
 		// The music state is 1 for on and 2 for off. Any other value leaves the button background
 		// as the layout set it.
 		if (DataTools.loadMusicState(MainActivity.this)==1){
@@ -75,8 +75,8 @@ public class MainActivity extends Activity {
 	}
 
 	private void setGuanData() {
-		tvGuan1 = (TextView) findViewById(R.id.tv_menu_1);
-		tvGuan2 = (TextView) findViewById(R.id.tv_menu_2);
+		tvGuan1 = findViewById(R.id.tv_menu_1);
+		tvGuan2 = findViewById(R.id.tv_menu_2);
 		// The saved level index is shown plus one. For example, saved 4 with 30 entries in
 		// TiMuStrArry shows "5/30".
 		tvGuan1.setText((GameDataStar.loadStarGuanData(MainActivity.this)+1)+"/"+ GameDataStar.TiMuStrArry.length);
@@ -211,8 +211,8 @@ public class MainActivity extends Activity {
 	}
 
 	public void setYinSiZhenCeContent(){
-		tvYinsi = (TextView) findViewById(R.id.tv_yinsi);
-		tvXieyi = (TextView) findViewById(R.id.tv_xieyi);
+		tvYinsi = findViewById(R.id.tv_yinsi);
+		tvXieyi = findViewById(R.id.tv_xieyi);
 
 
 		SpannableString ss2 = new SpannableString("隐私政策");

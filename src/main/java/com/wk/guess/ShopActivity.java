@@ -38,10 +38,10 @@ public class ShopActivity extends Activity {
 
         //获取游戏币数据
         currentCoin = DataTools.loadCoinData(ShopActivity.this);
-        shop_tvcoin = (TextView) findViewById(R.id.shop_tvcoin);
+        shop_tvcoin = findViewById(R.id.shop_tvcoin);
         shop_tvcoin.setText(currentCoin+"");
         //点赞
-        btnSayGood = (Button) findViewById(R.id.say_good);
+        btnSayGood = findViewById(R.id.say_good);
     }
 
     /**看广告**/

@@ -139,8 +139,8 @@ public class YinSiActivity extends Activity{
 		AppUtils.hideBottomUIMenu(this);      //隐藏手机虚拟菜单
 		// The view lookups must come after setContentView, because before that the views do not
 		// exist and findViewById returns null.
-		tvYinsiTittle = (TextView) findViewById(R.id.tv_ys_tittle);
-		tvYinsiContent = (TextView) findViewById(R.id.tv_ys_content);
+		tvYinsiTittle = findViewById(R.id.tv_ys_tittle);
+		tvYinsiContent = findViewById(R.id.tv_ys_content);
 		//设置菜单数据
 		Bundle b = getIntent().getExtras();
 		// The caller must start this screen with a "type" int extra. getInt returns 0 when that

@@ -133,7 +133,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 		//隐藏底部菜单栏
 		AppUtils.hideBottomUIMenu(this);
 		//设置背景音乐按钮的背景
-		btnBgMusicMain = (Button)findViewById(R.id.btn_bg_music);
+		btnBgMusicMain = findViewById(R.id.btn_bg_music);
 		// Stored state 1 means on and 2 means off. Any other value leaves the layout's default
 		// background.
 		if(DataTools.loadMusicState(this)==1)   //音乐开
@@ -208,28 +208,28 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 	private void getViewsIDAndSetListener()
 	{
 		//关卡图片
-		ivImage = (ImageView) findViewById(R.id.iv_image);
+		ivImage = findViewById(R.id.iv_image);
 		//当前关卡
-		tvGuan = (TextView) findViewById(R.id.tv_guan);
+		tvGuan = findViewById(R.id.tv_guan);
 		//当前用户总金币数
-		tvCoin = (TextView) findViewById(R.id.tv_coin);
+		tvCoin = findViewById(R.id.tv_coin);
 
 		//答案提示
-		btniAnswerTip = (ImageButton) findViewById(R.id.imbtn_answer_ad);
+		btniAnswerTip = findViewById(R.id.imbtn_answer_ad);
 		//答案
-		tvAnswerTip = (TextView)findViewById(R.id.tv_answer_tip);
+		tvAnswerTip = findViewById(R.id.tv_answer_tip);
 		tvAnswerTip.setTypeface(DataTools.g_ttf);
 
 		//初始化待选字的按钮ID,并为这些按钮添加监听器
 		for(int i=0; i<inputBtns.length; i++) {
-			inputBtns[i] = (Button) findViewById(inputBtnsID[i]);
+			inputBtns[i] = findViewById(inputBtnsID[i]);
 			inputBtns[i].setOnClickListener(this);
 			inputBtns[i].setTypeface(DataTools.g_ttf);
 		}
 
 		//初始化答案栏的按钮ID,并为这些按钮添加监听器
 		for(int i=0; i<answBtns.length; i++) {
-			answBtns[i] = (Button) findViewById(answBtnsID[i]);
+			answBtns[i] = findViewById(answBtnsID[i]);
 			answBtns[i].setOnClickListener(this);
 			answBtns[i].setTypeface(DataTools.g_ttf);
 		}

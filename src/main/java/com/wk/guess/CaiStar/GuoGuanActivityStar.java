@@ -46,7 +46,7 @@ public class GuoGuanActivityStar extends Activity {
 	    	setContentView(R.layout.activity_tongguan);
 	    	//答案
 	    	DataTools.saveCoinData(this, currentCoin += 2);     //每过一关加2金币
-			tv_answer = (TextView) findViewById(R.id.tv_answer);
+			tv_answer = findViewById(R.id.tv_answer);
 			tv_answer.setText("答案:" + currentAnswer);
 	    }
 	    else
@@ -54,7 +54,7 @@ public class GuoGuanActivityStar extends Activity {
 	  		//显示过关页面	
 	  		setContentView(R.layout.activity_guoguan);
 	  		//答案
-	  		tv_answer = (TextView) findViewById(R.id.tv_answer);
+	  		tv_answer = findViewById(R.id.tv_answer);
 	  		tv_answer.setText("答案:" + currentAnswer);
 	  		DataTools.saveCoinData(this, currentCoin += 2);   //每过一关加2金币
 	  		// Pre-increment saves the next question's index, which GameActivityStar reloads on

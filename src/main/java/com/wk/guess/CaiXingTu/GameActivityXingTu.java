@@ -161,20 +161,20 @@ public class GameActivityXingTu extends Activity  implements View.OnClickListene
 	 * as null and are filled here by index, paired with the ID arrays.
 	 */
 	private void getViewsIDAndSetListener(){
-		ivImage = (ImageView) findViewById(R.id.iv_image);
-		tvGuan = (TextView) findViewById(R.id.tv_guan);
-		tvCoin = (TextView) findViewById(R.id.tv_coin);
-		btniAnswerTip = (ImageButton) findViewById(R.id.imbtn_answer_ad);
-		tvAnswerTip = (TextView) findViewById(R.id.tv_answer_tip);
+		ivImage = findViewById(R.id.iv_image);
+		tvGuan = findViewById(R.id.tv_guan);
+		tvCoin = findViewById(R.id.tv_coin);
+		btniAnswerTip = findViewById(R.id.imbtn_answer_ad);
+		tvAnswerTip = findViewById(R.id.tv_answer_tip);
 		tvAnswerTip.setTypeface(DataTools.g_ttf);
 		
 		for(int i = 0; i< inputBtns.length; i++){
-			inputBtns[i] = (Button) findViewById(inputBtnsID[i]);
+			inputBtns[i] = findViewById(inputBtnsID[i]);
 			inputBtns[i].setOnClickListener(this);
 			inputBtns[i].setTypeface(DataTools.g_ttf);
 		}
 		for(int i = 0; i< answBtns.length; i++){
-			answBtns[i] = (Button) findViewById(answBtnsID[i]);
+			answBtns[i] = findViewById(answBtnsID[i]);
 			answBtns[i].setOnClickListener(this);
 			answBtns[i].setTypeface(DataTools.g_ttf);
 		}

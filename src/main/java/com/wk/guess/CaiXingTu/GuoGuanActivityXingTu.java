@@ -48,11 +48,11 @@ public class GuoGuanActivityXingTu extends Activity {
 			setContentView(R.layout.activity_tongguan);
 			currentCoin += 2;
 			DataTools.saveCoinData(GuoGuanActivityXingTu.this, currentCoin);	//金币保存到本地
-			tv_answer = (TextView)findViewById(R.id.tv_answer);
+			tv_answer = findViewById(R.id.tv_answer);
 			tv_answer.setText("答案:" + currentAnswer);
 		} else {
 			setContentView(R.layout.activity_guoguan);
-			tv_answer = (TextView) findViewById(R.id.tv_answer);
+			tv_answer = findViewById(R.id.tv_answer);
 			tv_answer.setText("答案:" + currentAnswer);
 			currentCoin += 2;
 			DataTools.saveCoinData(GuoGuanActivityXingTu.this, currentCoin);	//金币保存到本地
