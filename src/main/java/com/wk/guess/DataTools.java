@@ -22,8 +22,7 @@ public class DataTools {
 
     public static int loadSeasonNum(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("GameSeason",0);
-        return ret_value;
+        return sp.getInt("GameSeason",0);
     }
     public static void saveSeasonNum(Context context,int gamesea){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -31,8 +30,7 @@ public class DataTools {
     }
     public static int loadTongGuanTime(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("TongGuanTime",0);
-        return ret_value;
+        return sp.getInt("TongGuanTime",0);
     }
 
     public static void saveTongGuanTime(Context context,int tgtime){
@@ -47,8 +45,7 @@ public class DataTools {
      */
     public static int loadCoinData(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("currentCoin",CoinGived);
-        return ret_value;
+        return sp.getInt("currentCoin",CoinGived);
     }
     public static void saveCoinData(Context context,int coins){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -57,8 +54,7 @@ public class DataTools {
 
     public static int loadHighGreadData(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("HighGread",0);
-        return ret_value;
+        return sp.getInt("HighGread",0);
     }
     public static void saveHighGreadData(Context context,int highGread){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -76,8 +72,7 @@ public class DataTools {
      */
     public static int loadHighGuanData(Context context,int id){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("HighGuan"+id,0);
-        return ret_value;
+        return sp.getInt("HighGuan"+id,0);
     }
     public static void saveHighGuanData(Context context,int id,int highGuan){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -86,8 +81,7 @@ public class DataTools {
 
     public static int loadGoodSayData(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("GoodSay",0);
-        return ret_value;
+        return sp.getInt("GoodSay",0);
     }
     public static void saveGoodSayData(Context context,int goodSay){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -95,8 +89,7 @@ public class DataTools {
     }
     public static int loadAttentionData(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("Attention",0);
-        return ret_value;
+        return sp.getInt("Attention",0);
     }
     public static void saveAttentionData(Context context,int atten){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -105,8 +98,7 @@ public class DataTools {
 
     public static int loadAllMusicData(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("AllMusic",0);
-        return ret_value;
+        return sp.getInt("AllMusic",0);
     }
     public static void saveAllMusicData(Context context,int allmusic){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -118,9 +110,9 @@ public class DataTools {
      * still works. An empty source returns "".
      */
     public static String getRandomString(String source){
-        List<String> list = Arrays.asList(new String(source).split(""));
+        List<String> list = Arrays.asList(source.split(""));
         Collections.shuffle(list);
-        String random = new String();
+        String random = "";
         for (String string : list){
             random+=string;
         }
@@ -145,14 +137,12 @@ public class DataTools {
      */
     public static int getCurrentDate(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        int ret_val=Integer.parseInt(sdf.format(new Date()));
-        return ret_val;
+        return Integer.parseInt(sdf.format(new Date()));
     }
 
     public static int loadSignData(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("Sign",0);
-        return ret_value;
+        return sp.getInt("Sign",0);
     }
     public static void saveSignData(Context context,int data){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -187,8 +177,7 @@ public class DataTools {
             mEdit.remove("WStatus_" + i);
             mEdit.putInt("WStatus_" + i, mList.get(i));
         }
-        boolean rev = mEdit.commit();
-        return rev;
+        return mEdit.commit();
     }
 
     /**
@@ -247,8 +236,7 @@ public class DataTools {
      */
     public static int loadMyGameCoinData(Context context,int gameID){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("MyGameCoin"+gameID,0);
-        return ret_value;
+        return sp.getInt("MyGameCoin"+gameID,0);
     }
     public static void saveMyGameCoinData(Context context, int gameID, int data){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -257,8 +245,7 @@ public class DataTools {
 
     public static int loadAppAgreeData(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("AppAgree",0);
-        return ret_value;
+        return sp.getInt("AppAgree",0);
     }
     public static void saveAppAgreeData(Context context, int data){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -267,8 +254,7 @@ public class DataTools {
 
     public static int loadCaiGeNameGuan(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("CaiGeName",0);
-        return ret_value;
+        return sp.getInt("CaiGeName",0);
     }
     public static void saveCaiGeNameGuan(Context context, int data){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
@@ -280,8 +266,7 @@ public class DataTools {
      */
     public static int loadMusicState(Context context){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);
-        int ret_value = sp.getInt("MusicState",1);
-        return ret_value;
+        return sp.getInt("MusicState",1);
     }
     public static void saveMusicState(Context context, int data){
         SharedPreferences sp= context.getSharedPreferences("GameData", Context.MODE_PRIVATE);

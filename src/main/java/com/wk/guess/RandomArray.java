@@ -22,8 +22,7 @@ public class RandomArray {
 
     public List listdate(InputStream myOpenRawResourceId, String mtitle) {
 
-        String[] s;
-        s = TxtReader.getString(myOpenRawResourceId);
+        String[] s = TxtReader.getString(myOpenRawResourceId);
 
         List<String> list = new ArrayList<String>();
 
@@ -79,11 +78,10 @@ public class RandomArray {
     public static List<Integer>listGreadRandom(int range){
         // 生成[0,range)随机不重复的整数值 range 为大小
         Random rand = new Random();
-        int n = range;
         List<Integer> greatRanNum = new ArrayList<Integer>();
 
         while(greatRanNum.size() < range) {
-            int tmp = rand.nextInt(n);
+            int tmp = rand.nextInt(range);
             if (!greatRanNum.contains(tmp)) {
                 greatRanNum.add(tmp);
             }

@@ -2,7 +2,6 @@ package com.wk.guess.CaiStar;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +25,6 @@ import com.wk.guess.R;
 import com.wk.guess.ShopActivity;
 import com.wk.guess.SoundUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -119,7 +117,6 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 	final Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			int what = msg.what;
 			super.handleMessage(msg);
 		}
 	};
@@ -270,11 +267,9 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 
 	// 获取图片的ID
 	private int getResourceID(String imagesName) {
-		Context ctx = getBaseContext();
         // getIdentifier returns 0 for an unknown name, and setBackgroundResource(0) then clears
         // the image.
-        int resId = getResources().getIdentifier(imagesName, "drawable", ctx.getPackageName());
-        return resId;
+        return getResources().getIdentifier(imagesName, "drawable", getPackageName());
     }
 	//显示当前问题的图片  给当前关卡的背景添加图片
 	private void showCurrentImage()
@@ -288,8 +283,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 			// Buttons hidden by earlier picks are shown again for the new question.
 			inputBtns[i].setVisibility(View.VISIBLE);
 		}
-		List<String> tempInputString = new ArrayList<String>();   //待选文字
-		tempInputString = GameDataStar.getInputStringList(currentAnswer);
+		List<String> tempInputString = GameDataStar.getInputStringList(currentAnswer);   //待选文字
 		// The list must hold at most 18 words. Buttons past its size keep their previous text.
 		for(int i=0 ;i<tempInputString.size(); i++)
 		{
@@ -378,8 +372,7 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 						startActivityForResult(intentAc, 3);
 					}
 					else {
-						Toast toast = Toast.makeText(this, "猜错了", Toast.LENGTH_SHORT);
-						toast.show();
+						Toast.makeText(this, "猜错了", Toast.LENGTH_SHORT).show();
 					}
 					answerIndex++;
 				}

@@ -357,15 +357,14 @@ public class GameDataStar {
      * Random.nextInt(0) throws IllegalArgumentException.
      */
     private static String getRandomString(String words, int length) {
-        int length1 = words.length();
         // A new Random is created on every call, so successive calls are not tied to one shared
         // sequence.
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            // nextInt(length1) returns a value from 0 to length1 - 1, so charAt never goes out of
+            // nextInt returns a value from 0 to words.length() - 1, so charAt never goes out of
             // range. With a 10-char pool, indices 0 to 9 are possible, each with probability 1/10.
-            int number = random.nextInt(length1);
+            int number = random.nextInt(words.length());
             stringBuffer.append(words.charAt(number));
         }
         return stringBuffer.toString();

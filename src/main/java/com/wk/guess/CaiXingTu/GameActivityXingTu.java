@@ -2,7 +2,6 @@ package com.wk.guess.CaiXingTu;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +26,6 @@ import com.wk.guess.RandomArray;
 import com.wk.guess.ShopActivity;
 import com.wk.guess.SoundUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -210,12 +208,9 @@ public class GameActivityXingTu extends Activity  implements View.OnClickListene
 	 * 通过图片名称获取资源id，根据图片资源id显示图片
 	 */
 	private int getResourceID(String imageStr) {
-		int nameId;
-		Context ctx = getBaseContext();
 		// This returns 0 when no drawable has that name, which leaves the image without a
 		// background.
-		nameId = getResources().getIdentifier(imageStr, "drawable", ctx.getPackageName());
-		return nameId;
+		return getResources().getIdentifier(imageStr, "drawable", getPackageName());
 	}
 	
 	private void showCurrentImage() {
@@ -230,8 +225,7 @@ public class GameActivityXingTu extends Activity  implements View.OnClickListene
 			inputBtns[i].setVisibility(View.VISIBLE);
 		}
 
-		List<String> datalist = new ArrayList<>();
-		datalist = GameDataXingTu.getInputStringList(currentAnswer);
+		List<String> datalist = GameDataXingTu.getInputStringList(currentAnswer);
 
 		// The list may hold at most 18 entries, one per input button.
 		for (int i = 0; i < datalist.size(); i++) {
@@ -466,7 +460,6 @@ public class GameActivityXingTu extends Activity  implements View.OnClickListene
 	 final Handler handler = new Handler() {  
 	     @Override  
 	     public void handleMessage(Message msg) {  
-	         int what = msg.what;  
 	       super.handleMessage(msg);  
 	   } 
 	 };

@@ -64,9 +64,8 @@ public class GuoGuanActivityXingTu extends Activity {
 	}
 	
 	public void onClickNextGuan(View v) {
-		Intent intent = new Intent();
 		// Finishing returns to the game screen, which reloads from the saved level.
-		setResult(0, intent);
+		setResult(0, new Intent());
 		finish();
 	}
 
@@ -74,8 +73,7 @@ public class GuoGuanActivityXingTu extends Activity {
 		currentGuan = 0;
 		// The saved level is reset so the reload starts from the first level.
 		GameDataXingTu.saveXingTuGuanData(GuoGuanActivityXingTu.this, 0);
-		Intent intent = new Intent();
-		setResult(0, intent);
+		setResult(0, new Intent());
 		finish();
 	}
 	
