@@ -215,8 +215,8 @@ public class MainActivity extends Activity {
 		tvXieyi = findViewById(R.id.tv_xieyi);
 
 
-		SpannableString ss2 = new SpannableString("隐私政策");
-		ss2.setSpan(new IntentSpan(new View.OnClickListener() {
+		SpannableString ssYinsi = new SpannableString("隐私政策");
+		ssYinsi.setSpan(new IntentSpan(new View.OnClickListener() {
 			public void onClick(View v) {
 				Bundle bundle = new Bundle();
 				// "type" tells YinSiActivity which text to show: 1 for 隐私政策, 2 for 用户协议.
@@ -225,18 +225,18 @@ public class MainActivity extends Activity {
 				intent.setClass(MainActivity.this,YinSiActivity.class);
 				startActivity(intent);
 			}
-		}), 0, ss2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		}), 0, ssYinsi.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Without LinkMovementMethod the TextView does not pass taps to clickable spans, and the
 		// link does nothing.
 		tvYinsi.setMovementMethod(LinkMovementMethod.getInstance());
 		// Tap highlight is grey with alpha 0x36, so the text stays readable under it.
 		tvYinsi.setHighlightColor(Color.parseColor("#36969696"));
-		tvYinsi.setText(ss2);
+		tvYinsi.setText(ssYinsi);
 
 
 
-		SpannableString ss3 = new SpannableString("用户协议");
-		ss3.setSpan(new IntentSpan(new View.OnClickListener() {
+		SpannableString ssXieyi = new SpannableString("用户协议");
+		ssXieyi.setSpan(new IntentSpan(new View.OnClickListener() {
 			public void onClick(View v) {
 				Bundle bundle = new Bundle();
 				bundle.putInt("type", 2);
@@ -244,10 +244,10 @@ public class MainActivity extends Activity {
 				intent.setClass(MainActivity.this, YinSiActivity.class);
 				startActivity(intent);
 			}
-		}), 0, ss3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		}), 0, ssXieyi.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tvXieyi.setMovementMethod(LinkMovementMethod.getInstance());
 		tvXieyi.setHighlightColor(Color.parseColor("#36969696"));
-		tvXieyi.setText(ss3);
+		tvXieyi.setText(ssXieyi);
 	}
 	private TextView tvYinsi = null,  tvXieyi = null;
 

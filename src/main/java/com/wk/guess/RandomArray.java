@@ -20,9 +20,9 @@ public class RandomArray {
      * 生成随机数组 关键： 1.洗牌算法 2.排好序后 打乱顺序
      */
 
-    public List listdate(InputStream myOpenRawResourceId, String mtitle) {
+    public List listdate(InputStream rawResourceStream, String mtitle) {
 
-        String[] s = TxtReader.getString(myOpenRawResourceId);
+        String[] s = TxtReader.getString(rawResourceStream);
 
         List<String> list = new ArrayList<String>();
 

@@ -23,7 +23,7 @@ public class ShopActivity extends Activity {
     private int currentCoin = 0;
     private int goodSayPoint = 100;//点赞奖励100
     private int qianDaoPoint = 100;//签到奖励100
-    private int vedioRewordPoint = 20;//看广告奖励20，未使用
+    private int videoRewardPoint = 20;//看广告奖励20，未使用
 
 
     private String mMarketPKG = "com.xiaomi.market";//应用市场包名

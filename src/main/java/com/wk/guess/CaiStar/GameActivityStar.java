@@ -312,15 +312,15 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 
 	//返回键跳转
 	@Override
-	public boolean onKeyDown(int keyCoder, KeyEvent event) {
-		if (keyCoder == KeyEvent.KEYCODE_BACK) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent intent = new Intent();
 			intent.setClass(GameActivityStar.this, MainActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			this.startActivity(intent);
 		}
 		// The key event still goes on to super after MainActivity is started.
-		return super.onKeyDown(keyCoder, event);
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -381,9 +381,9 @@ public class GameActivityStar extends Activity implements View.OnClickListener{
 		//答案栏点击恢复到待选文字区
 		for(int i=0; i<currentAnswer.length(); i++) {
 			if(viewID == answBtnsID[i]) {
-				String word1 = answBtns[i].getText().toString();
+				String slotWord = answBtns[i].getText().toString();
 				for(int j=0; j<inputBtnsID.length; j++) {
-					if(inputBtns[j].getText().toString().equals(word1) && inputBtns[j].getVisibility()==View.INVISIBLE)
+					if(inputBtns[j].getText().toString().equals(slotWord) && inputBtns[j].getVisibility()==View.INVISIBLE)
 					{
 						answBtns[i].setText("");
 						answerIndex--;

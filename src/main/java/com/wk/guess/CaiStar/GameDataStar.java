@@ -338,9 +338,9 @@ public class GameDataStar {
         // The filler count is TEXTNUM minus the answer length. When s has 18 or more chars, this
         // count is zero or negative, getRandomString returns an empty string, and no fillers are
         // added.
-        char[] tem = getRandomString(randomWordsKu, TEXTNUM-s.length()).toCharArray();
-        for(int i = 0; i < tem.length; i++){
-            list.add(String.valueOf(tem[i]));
+        char[] fillers = getRandomString(randomWordsKu, TEXTNUM-s.length()).toCharArray();
+        for(int i = 0; i < fillers.length; i++){
+            list.add(String.valueOf(fillers[i]));
         }
         // The shuffle must come after both loops. Without it, the answer's chars would always sit
         // first and in order, followed by the fillers, which would reveal the answer.

@@ -93,14 +93,14 @@ public class GuoGuanActivityStar extends Activity {
 	
 	//返回键跳转
 	@Override
-	public boolean onKeyDown(int keyCoder, KeyEvent event){
-		if(keyCoder==KeyEvent.KEYCODE_BACK){
+	public boolean onKeyDown(int keyCode, KeyEvent event){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			Intent intent = new Intent();
 			intent.setClass(GuoGuanActivityStar.this, MainActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			this.startActivity(intent);
 		}
-		return super.onKeyDown(keyCoder, event);
+		return super.onKeyDown(keyCode, event);
 	}
 
 	

@@ -128,11 +128,11 @@ public class GameActivityXingTu extends Activity  implements View.OnClickListene
 	}
 	
 	private void pauseBgMusic(){
-		Intent musicIntent1 = new Intent(GameActivityXingTu.this, BgmService.class);
+		Intent musicIntent = new Intent(GameActivityXingTu.this, BgmService.class);
 		// Both music intents carry the same extra, which tells the service which screen is asking.
-		musicIntent1.putExtra("com.wk.guess.extra.PARAM", "com.wk.guess.value.game");
-		musicIntent1.setAction("com.wk.guess.action.ACTION_MUSIC_PAUSE");
-        startService(musicIntent1);
+		musicIntent.putExtra("com.wk.guess.extra.PARAM", "com.wk.guess.value.game");
+		musicIntent.setAction("com.wk.guess.action.ACTION_MUSIC_PAUSE");
+        startService(musicIntent);
 	}
 	private void playBgMusic(){
 		Intent musicIntent = new Intent(GameActivityXingTu.this, BgmService.class);
