@@ -67,7 +67,7 @@ public class GuoGuanActivityStar extends Activity {
 	public void onClickNextGuan(View target)
 	{
 		// The result code is ignored; the caller reloads on any return.
-		setResult(0, new Intent());
+		setResult(RESULT_CANCELED, new Intent());
 		finish();
 	}
 	
@@ -76,7 +76,7 @@ public class GuoGuanActivityStar extends Activity {
 	{
 		currentGuan = 0;
 		GameDataStar.saveStarGuanData(this, currentGuan);
-		setResult(0, new Intent());
+		setResult(RESULT_CANCELED, new Intent());
 		finish();
 	}
 	

@@ -65,7 +65,7 @@ public class GuoGuanActivityXingTu extends Activity {
 	
 	public void onClickNextGuan(View v) {
 		// Finishing returns to the game screen, which reloads from the saved level.
-		setResult(0, new Intent());
+		setResult(RESULT_CANCELED, new Intent());
 		finish();
 	}
 
@@ -73,7 +73,7 @@ public class GuoGuanActivityXingTu extends Activity {
 		currentGuan = 0;
 		// The saved level is reset so the reload starts from the first level.
 		GameDataXingTu.saveXingTuGuanData(GuoGuanActivityXingTu.this, 0);
-		setResult(0, new Intent());
+		setResult(RESULT_CANCELED, new Intent());
 		finish();
 	}
 	
